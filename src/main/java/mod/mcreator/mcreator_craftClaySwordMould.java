@@ -1,0 +1,63 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers the crafting recipes that produce one clay sword mould block. All other hooks are
+ * empty.
+ */
+public class mcreator_craftClaySwordMould {
+
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event)
+	{
+		// The same stack object is passed to all three recipes below.
+		ItemStack recStack_claymolinput = new ItemStack(mcreator_claySwordMould.block, (int) (1));
+		// Each pattern is three columns wide, so its column is fixed. Three copies cover each
+		// column, with two 'B' above one 'I'.
+		GameRegistry.addRecipe(recStack_claymolinput, new Object[]
+			{ "BXX", "BXX", "IXX", 'B', Items.field_151119_aD, 'I', Items.field_151055_y });
+		GameRegistry.addRecipe(recStack_claymolinput, new Object[]
+			{ "XBX", "XBX", "XIX", 'B', Items.field_151119_aD, 'I', Items.field_151055_y });
+		GameRegistry.addRecipe(recStack_claymolinput, new Object[]
+			{ "XXB", "XXB", "XXI", 'B', Items.field_151119_aD, 'I', Items.field_151055_y });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	/**
+	 * Returns 0 for every stack, so this class supplies no fuel value.
+	 */
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	}
+
+	public void registerRenderers()
+	{
+	}
+
+}
