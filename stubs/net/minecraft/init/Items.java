@@ -1,0 +1,12 @@
+// Stands in for Minecraft's item list: the clay ball and the stick.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items {
+
+	public static final Item field_151119_aD = new Item();
+
+	public static final Item field_151055_y = new Item();
+
+}
