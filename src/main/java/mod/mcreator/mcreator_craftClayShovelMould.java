@@ -21,7 +21,7 @@ public class mcreator_craftClayShovelMould {
 	public void load(FMLInitializationEvent event)
 	{
 		// The same stack object is passed to all three recipes below.
-		ItemStack recStack_claymolinput = new ItemStack(mcreator_clayShovelMould.block, (int) (1));
+		ItemStack recStack_claymolinput = new ItemStack(mcreator_clayShovelMould.block, 1);
 		// Each pattern is three columns wide, so its column is fixed. Three copies cover the left,
 		// middle and right columns, with one 'B' above two 'I'.
 		GameRegistry.addRecipe(recStack_claymolinput, new Object[]

@@ -21,7 +21,7 @@ public class mcreator_craftClaySwordMould {
 	public void load(FMLInitializationEvent event)
 	{
 		// The same stack object is passed to all three recipes below.
-		ItemStack recStack_claymolinput = new ItemStack(mcreator_claySwordMould.block, (int) (1));
+		ItemStack recStack_claymolinput = new ItemStack(mcreator_claySwordMould.block, 1);
 		// Each pattern is three columns wide, so its column is fixed. Three copies cover each
 		// column, with two 'B' above one 'I'.
 		GameRegistry.addRecipe(recStack_claymolinput, new Object[]
