@@ -21,14 +21,14 @@ public class mcreator_craftClayShovelMould {
 	public void load(FMLInitializationEvent event)
 	{
 		// The same stack object is passed to all three recipes below.
-		ItemStack recStack_claymolinput = new ItemStack(mcreator_clayShovelMould.block, 1);
+		ItemStack mouldStack = new ItemStack(mcreator_clayShovelMould.block, 1);
 		// Each pattern is three columns wide, so its column is fixed. Three copies cover the left,
 		// middle and right columns, with one 'B' above two 'I'.
-		GameRegistry.addRecipe(recStack_claymolinput, new Object[]
+		GameRegistry.addRecipe(mouldStack, new Object[]
 			{ "BXX", "IXX", "IXX", 'B', Items.field_151119_aD, 'I', Items.field_151055_y });
-		GameRegistry.addRecipe(recStack_claymolinput, new Object[]
+		GameRegistry.addRecipe(mouldStack, new Object[]
 			{ "XBX", "XIX", "XIX", 'B', Items.field_151119_aD, 'I', Items.field_151055_y });
-		GameRegistry.addRecipe(recStack_claymolinput, new Object[]
+		GameRegistry.addRecipe(mouldStack, new Object[]
 			{ "XXB", "XXI", "XXI", 'B', Items.field_151119_aD, 'I', Items.field_151055_y });
 	}
 

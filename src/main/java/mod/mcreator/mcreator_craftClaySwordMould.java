@@ -21,14 +21,14 @@ public class mcreator_craftClaySwordMould {
 	public void load(FMLInitializationEvent event)
 	{
 		// The same stack object is passed to all three recipes below.
-		ItemStack recStack_claymolinput = new ItemStack(mcreator_claySwordMould.block, 1);
+		ItemStack mouldStack = new ItemStack(mcreator_claySwordMould.block, 1);
 		// Each pattern is three columns wide, so its column is fixed. Three copies cover each
 		// column, with two 'B' above one 'I'.
-		GameRegistry.addRecipe(recStack_claymolinput, new Object[]
+		GameRegistry.addRecipe(mouldStack, new Object[]
 			{ "BXX", "BXX", "IXX", 'B', Items.field_151119_aD, 'I', Items.field_151055_y });
-		GameRegistry.addRecipe(recStack_claymolinput, new Object[]
+		GameRegistry.addRecipe(mouldStack, new Object[]
 			{ "XBX", "XBX", "XIX", 'B', Items.field_151119_aD, 'I', Items.field_151055_y });
-		GameRegistry.addRecipe(recStack_claymolinput, new Object[]
+		GameRegistry.addRecipe(mouldStack, new Object[]
 			{ "XXB", "XXB", "XXI", 'B', Items.field_151119_aD, 'I', Items.field_151055_y });
 	}
 
